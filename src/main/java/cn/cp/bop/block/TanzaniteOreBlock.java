@@ -1,0 +1,10 @@
+package cn.cp.bop.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class TanzaniteOreBlock extends Block {
+	public TanzaniteOreBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(2f, 6f).requiresCorrectToolForDrops());
+	}
+}

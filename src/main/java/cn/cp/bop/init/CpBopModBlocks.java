@@ -1,0 +1,108 @@
+package cn.cp.bop.init;
+
+import cn.cp.bop.block.AmberBlockBlock;
+import cn.cp.bop.block.AmberCropBlock;
+import cn.cp.bop.block.AmberOreBlock;
+import cn.cp.bop.block.AmberSeedsBlock;
+import cn.cp.bop.block.BiomeEssenceCropBlock;
+import cn.cp.bop.block.BiomeEssenceOreBlock;
+import cn.cp.bop.block.BiomeEssenceSeedsBlock;
+import cn.cp.bop.block.DeepslateAmberOreBlock;
+import cn.cp.bop.block.DeepslateMalachiteOreBlock;
+import cn.cp.bop.block.DeepslatePeridotOreBlock;
+import cn.cp.bop.block.DeepslateRubyOreBlock;
+import cn.cp.bop.block.DeepslateSapphireOreBlock;
+import cn.cp.bop.block.DeepslateTanzaniteOreBlock;
+import cn.cp.bop.block.DeepslateTopazOreBlock;
+import cn.cp.bop.block.EnderAmethystBlockBlock;
+import cn.cp.bop.block.EnderAmethystCropBlock;
+import cn.cp.bop.block.EnderAmethystOreBlock;
+import cn.cp.bop.block.EnderAmethystSeedsBlock;
+import cn.cp.bop.block.FiredMudBrickBlock;
+import cn.cp.bop.block.MalachiteBlockBlock;
+import cn.cp.bop.block.MalachiteCropBlock;
+import cn.cp.bop.block.MalachiteOreBlock;
+import cn.cp.bop.block.MalachiteSeedsBlock;
+import cn.cp.bop.block.MudBrickBlock;
+import cn.cp.bop.block.PeridotBlockBlock;
+import cn.cp.bop.block.PeridotCropBlock;
+import cn.cp.bop.block.PeridotOreBlock;
+import cn.cp.bop.block.PeridotSeedsBlock;
+import cn.cp.bop.block.RawMudBrickBlock;
+import cn.cp.bop.block.RubyBlockBlock;
+import cn.cp.bop.block.RubyCropBlock;
+import cn.cp.bop.block.RubyOreBlock;
+import cn.cp.bop.block.RubySeedsBlock;
+import cn.cp.bop.block.SapphireBlockBlock;
+import cn.cp.bop.block.SapphireCropBlock;
+import cn.cp.bop.block.SapphireOreBlock;
+import cn.cp.bop.block.SapphireSeedsBlock;
+import cn.cp.bop.block.TanzaniteBlockBlock;
+import cn.cp.bop.block.TanzaniteCropBlock;
+import cn.cp.bop.block.TanzaniteOreBlock;
+import cn.cp.bop.block.TanzaniteSeedsBlock;
+import cn.cp.bop.block.TopazBlockBlock;
+import cn.cp.bop.block.TopazCropBlock;
+import cn.cp.bop.block.TopazOreBlock;
+import cn.cp.bop.block.TopazSeedsBlock;
+
+import java.util.function.Function;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.neoforged.neoforge.registries.DeferredBlock;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+public class CpBopModBlocks {
+	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("cp_bop");
+	public static final DeferredBlock<Block> ENDER_AMETHYST_ORE = register("ender_amethyst_ore", EnderAmethystOreBlock::new);
+	public static final DeferredBlock<Block> BIOME_ESSENCE_ORE = register("biome_essence_ore", BiomeEssenceOreBlock::new);
+	public static final DeferredBlock<Block> AMBER_ORE = register("amber_ore", AmberOreBlock::new);
+	public static final DeferredBlock<Block> RUBY_ORE = register("ruby_ore", RubyOreBlock::new);
+	public static final DeferredBlock<Block> PERIDOT_ORE = register("peridot_ore", PeridotOreBlock::new);
+	public static final DeferredBlock<Block> TOPAZ_ORE = register("topaz_ore", TopazOreBlock::new);
+	public static final DeferredBlock<Block> TANZANITE_ORE = register("tanzanite_ore", TanzaniteOreBlock::new);
+	public static final DeferredBlock<Block> MALACHITE_ORE = register("malachite_ore", MalachiteOreBlock::new);
+	public static final DeferredBlock<Block> SAPPHIRE_ORE = register("sapphire_ore", SapphireOreBlock::new);
+	public static final DeferredBlock<Block> DEEPSLATE_AMBER_ORE = register("deepslate_amber_ore", DeepslateAmberOreBlock::new);
+	public static final DeferredBlock<Block> DEEPSLATE_RUBY_ORE = register("deepslate_ruby_ore", DeepslateRubyOreBlock::new);
+	public static final DeferredBlock<Block> DEEPSLATE_PERIDOT_ORE = register("deepslate_peridot_ore", DeepslatePeridotOreBlock::new);
+	public static final DeferredBlock<Block> DEEPSLATE_TOPAZ_ORE = register("deepslate_topaz_ore", DeepslateTopazOreBlock::new);
+	public static final DeferredBlock<Block> DEEPSLATE_TANZANITE_ORE = register("deepslate_tanzanite_ore", DeepslateTanzaniteOreBlock::new);
+	public static final DeferredBlock<Block> DEEPSLATE_MALACHITE_ORE = register("deepslate_malachite_ore", DeepslateMalachiteOreBlock::new);
+	public static final DeferredBlock<Block> DEEPSLATE_SAPPHIRE_ORE = register("deepslate_sapphire_ore", DeepslateSapphireOreBlock::new);
+	public static final DeferredBlock<Block> ENDER_AMETHYST_BLOCK = register("ender_amethyst_block", EnderAmethystBlockBlock::new);
+	public static final DeferredBlock<Block> AMBER_BLOCK = register("amber_block", AmberBlockBlock::new);
+	public static final DeferredBlock<Block> RUBY_BLOCK = register("ruby_block", RubyBlockBlock::new);
+	public static final DeferredBlock<Block> PERIDOT_BLOCK = register("peridot_block", PeridotBlockBlock::new);
+	public static final DeferredBlock<Block> TOPAZ_BLOCK = register("topaz_block", TopazBlockBlock::new);
+	public static final DeferredBlock<Block> TANZANITE_BLOCK = register("tanzanite_block", TanzaniteBlockBlock::new);
+	public static final DeferredBlock<Block> MALACHITE_BLOCK = register("malachite_block", MalachiteBlockBlock::new);
+	public static final DeferredBlock<Block> SAPPHIRE_BLOCK = register("sapphire_block", SapphireBlockBlock::new);
+	public static final DeferredBlock<Block> RAW_MUD_BRICK = register("raw_mud_brick", RawMudBrickBlock::new);
+	public static final DeferredBlock<Block> FIRED_MUD_BRICK = register("fired_mud_brick", FiredMudBrickBlock::new);
+	public static final DeferredBlock<Block> MUD_BRICK = register("mud_brick", MudBrickBlock::new);
+	public static final DeferredBlock<Block> ENDER_AMETHYST_SEEDS = register("ender_amethyst_seeds", EnderAmethystSeedsBlock::new);
+	public static final DeferredBlock<Block> BIOME_ESSENCE_SEEDS = register("biome_essence_seeds", BiomeEssenceSeedsBlock::new);
+	public static final DeferredBlock<Block> AMBER_SEEDS = register("amber_seeds", AmberSeedsBlock::new);
+	public static final DeferredBlock<Block> RUBY_SEEDS = register("ruby_seeds", RubySeedsBlock::new);
+	public static final DeferredBlock<Block> PERIDOT_SEEDS = register("peridot_seeds", PeridotSeedsBlock::new);
+	public static final DeferredBlock<Block> TOPAZ_SEEDS = register("topaz_seeds", TopazSeedsBlock::new);
+	public static final DeferredBlock<Block> TANZANITE_SEEDS = register("tanzanite_seeds", TanzaniteSeedsBlock::new);
+	public static final DeferredBlock<Block> MALACHITE_SEEDS = register("malachite_seeds", MalachiteSeedsBlock::new);
+	public static final DeferredBlock<Block> SAPPHIRE_SEEDS = register("sapphire_seeds", SapphireSeedsBlock::new);
+	public static final DeferredBlock<Block> ENDER_AMETHYST_CROP = register("ender_amethyst_crop", EnderAmethystCropBlock::new);
+	public static final DeferredBlock<Block> BIOME_ESSENCE_CROP = register("biome_essence_crop", BiomeEssenceCropBlock::new);
+	public static final DeferredBlock<Block> AMBER_CROP = register("amber_crop", AmberCropBlock::new);
+	public static final DeferredBlock<Block> RUBY_CROP = register("ruby_crop", RubyCropBlock::new);
+	public static final DeferredBlock<Block> PERIDOT_CROP = register("peridot_crop", PeridotCropBlock::new);
+	public static final DeferredBlock<Block> TOPAZ_CROP = register("topaz_crop", TopazCropBlock::new);
+	public static final DeferredBlock<Block> TANZANITE_CROP = register("tanzanite_crop", TanzaniteCropBlock::new);
+	public static final DeferredBlock<Block> MALACHITE_CROP = register("malachite_crop", MalachiteCropBlock::new);
+	public static final DeferredBlock<Block> SAPPHIRE_CROP = register("sapphire_crop", SapphireCropBlock::new);
+
+	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> supplier) {
+		DeferredBlock<B> registeredBlock = REGISTRY.registerBlock(name, supplier);
+		return registeredBlock;
+	}
+}

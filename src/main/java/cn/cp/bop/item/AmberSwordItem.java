@@ -1,0 +1,17 @@
+package cn.cp.bop.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class AmberSwordItem extends Item {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL
+			, 1561, 8F, 0F, 10, TagKey.create(Registries.ITEM, ResourceLocation.parse("cp_bop:amber_sword_repair_items")));
+
+	public AmberSwordItem(Properties properties) {
+		super(properties.sword(TOOL_MATERIAL, 6, -2.4F));
+	}
+}

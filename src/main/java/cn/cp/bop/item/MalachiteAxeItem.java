@@ -1,0 +1,19 @@
+package cn.cp.bop.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class MalachiteAxeItem extends AxeItem {
+
+    private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1561, 8f, 0f, 10, TagKey.create(Registries.ITEM, ResourceLocation.parse("cp_bop:malachite_axe_repair_items")));
+
+    public MalachiteAxeItem(Properties properties) {
+        super(TOOL_MATERIAL, 8f, -3f, properties);
+    }
+
+}

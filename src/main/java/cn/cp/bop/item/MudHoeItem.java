@@ -1,0 +1,19 @@
+package cn.cp.bop.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class MudHoeItem extends HoeItem {
+
+    private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 33, 2f, 0f, 4, TagKey.create(Registries.ITEM, ResourceLocation.parse("cp_bop:mud_hoe_repair_items")));
+
+    public MudHoeItem(Properties properties) {
+        super(TOOL_MATERIAL, 0f, -3f, properties);
+    }
+
+}

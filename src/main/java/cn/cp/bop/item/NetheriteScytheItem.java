@@ -1,0 +1,23 @@
+package cn.cp.bop.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class NetheriteScytheItem extends HoeItem {
+    private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(
+            BlockTags.INCORRECT_FOR_NETHERITE_TOOL,
+            2031,
+            9.0F,
+            0.0F,
+            15, // 附魔能力
+            TagKey.create(Registries.ITEM,ResourceLocation.parse("cp_bop:netherite_scythe_repair_items")));
+
+    public NetheriteScytheItem(Properties properties) {
+        super(TOOL_MATERIAL, 5.0F, 0.0F, properties.fireResistant());
+    }
+}

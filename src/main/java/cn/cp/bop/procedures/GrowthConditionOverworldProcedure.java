@@ -1,0 +1,9 @@
+package cn.cp.bop.procedures;
+
+import net.minecraft.network.chat.Component;
+
+public class GrowthConditionOverworldProcedure {
+    public static String execute() {
+        return "§e" + Component.translatable("condition.growth.overworld").getString();
+    }
+}
