@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft / NeoForge), which cannot be had here: only what the mod and the loader call.
+package net.minecraft.world.item;
+
+public class HoeItem extends Item {
+	public HoeItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(properties.tool(material, attackDamage, attackSpeed));
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft / NeoForge), which cannot be had here: only what the mod and the loader call.
+package net.neoforged.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}
