@@ -4,6 +4,8 @@ package net.minecraft.world.level.block;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -17,8 +19,15 @@ public class Blocks {
 			return level.getBlockState(pos.below()).isSolid();
 		}
 	});
+	public static final Block SHORT_GRASS = registerWithItem("short_grass", new Block(BlockBehaviour.Properties.of().noCollission().instabreak()));
+	public static final Block FERN = registerWithItem("fern", new Block(BlockBehaviour.Properties.of().noCollission().instabreak()));
 
 	private static Block register(String name, Block block) {
 		return BuiltInRegistries.BLOCK.register(ResourceLocation.withDefaultNamespace(name), block);
+	}
+
+	private static Block registerWithItem(String name, Block block) {
+		BuiltInRegistries.ITEM.register(ResourceLocation.withDefaultNamespace(name), new BlockItem(register(name, block), new Item.Properties()));
+		return block;
 	}
 }
