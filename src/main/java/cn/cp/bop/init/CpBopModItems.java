@@ -87,11 +87,19 @@ import cn.cp.bop.item.TopazScytheItem;
 import cn.cp.bop.item.TopazShovelItem;
 import cn.cp.bop.item.TopazSwordItem;
 import cn.cp.bop.item.WoodenScytheItem;
+import cn.cp.bop.procedures.GrowthConditionEndProcedure;
+import cn.cp.bop.procedures.GrowthConditionOverworldProcedure;
 
+import java.util.function.Consumer;
 import java.util.function.Function;
+import java.util.function.Supplier;
 
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.component.TooltipDisplay;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredItem;
@@ -246,15 +254,15 @@ public class CpBopModItems {
 	public static final DeferredItem<Item> RAW_MUD_BRICK = block(CpBopModBlocks.RAW_MUD_BRICK);
 	public static final DeferredItem<Item> FIRED_MUD_BRICK = block(CpBopModBlocks.FIRED_MUD_BRICK);
 	public static final DeferredItem<Item> MUD_BRICK = block(CpBopModBlocks.MUD_BRICK);
-	public static final DeferredItem<Item> ENDER_AMETHYST_SEEDS = block(CpBopModBlocks.ENDER_AMETHYST_SEEDS);
-	public static final DeferredItem<Item> BIOME_ESSENCE_SEEDS = block(CpBopModBlocks.BIOME_ESSENCE_SEEDS);
-	public static final DeferredItem<Item> AMBER_SEEDS = block(CpBopModBlocks.AMBER_SEEDS);
-	public static final DeferredItem<Item> RUBY_SEEDS = block(CpBopModBlocks.RUBY_SEEDS);
-	public static final DeferredItem<Item> PERIDOT_SEEDS = block(CpBopModBlocks.PERIDOT_SEEDS);
-	public static final DeferredItem<Item> TOPAZ_SEEDS = block(CpBopModBlocks.TOPAZ_SEEDS);
-	public static final DeferredItem<Item> TANZANITE_SEEDS = block(CpBopModBlocks.TANZANITE_SEEDS);
-	public static final DeferredItem<Item> MALACHITE_SEEDS = block(CpBopModBlocks.MALACHITE_SEEDS);
-	public static final DeferredItem<Item> SAPPHIRE_SEEDS = block(CpBopModBlocks.SAPPHIRE_SEEDS);
+	public static final DeferredItem<Item> ENDER_AMETHYST_SEEDS = block(CpBopModBlocks.ENDER_AMETHYST_SEEDS, GrowthConditionEndProcedure::execute);
+	public static final DeferredItem<Item> BIOME_ESSENCE_SEEDS = block(CpBopModBlocks.BIOME_ESSENCE_SEEDS, GrowthConditionOverworldProcedure::execute);
+	public static final DeferredItem<Item> AMBER_SEEDS = block(CpBopModBlocks.AMBER_SEEDS, GrowthConditionOverworldProcedure::execute);
+	public static final DeferredItem<Item> RUBY_SEEDS = block(CpBopModBlocks.RUBY_SEEDS, GrowthConditionOverworldProcedure::execute);
+	public static final DeferredItem<Item> PERIDOT_SEEDS = block(CpBopModBlocks.PERIDOT_SEEDS, GrowthConditionOverworldProcedure::execute);
+	public static final DeferredItem<Item> TOPAZ_SEEDS = block(CpBopModBlocks.TOPAZ_SEEDS, GrowthConditionOverworldProcedure::execute);
+	public static final DeferredItem<Item> TANZANITE_SEEDS = block(CpBopModBlocks.TANZANITE_SEEDS, GrowthConditionOverworldProcedure::execute);
+	public static final DeferredItem<Item> MALACHITE_SEEDS = block(CpBopModBlocks.MALACHITE_SEEDS, GrowthConditionOverworldProcedure::execute);
+	public static final DeferredItem<Item> SAPPHIRE_SEEDS = block(CpBopModBlocks.SAPPHIRE_SEEDS, GrowthConditionOverworldProcedure::execute);
 
 	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
 		return REGISTRY.registerItem(name, supplier);
@@ -262,5 +270,15 @@ public class CpBopModItems {
 
 	private static DeferredItem<Item> block(DeferredHolder<Block, Block> block) {
 		return REGISTRY.registerItem(block.getId().getPath(), properties -> new BlockItem(block.get(), properties));
+	}
+
+	private static DeferredItem<Item> block(DeferredHolder<Block, Block> block, Supplier<String> growthCondition) {
+		return REGISTRY.registerItem(block.getId().getPath(), properties -> new BlockItem(block.get(), properties) {
+			@Override
+			public void appendHoverText(ItemStack itemstack, Item.TooltipContext context, TooltipDisplay tooltipDisplay, Consumer<Component> componentConsumer, TooltipFlag flag) {
+				super.appendHoverText(itemstack, context, tooltipDisplay, componentConsumer, flag);
+				componentConsumer.accept(Component.literal(growthCondition.get()));
+			}
+		});
 	}
 }

@@ -4,11 +4,14 @@ package net.minecraft.world.item;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.function.Consumer;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.component.TooltipDisplay;
 import net.minecraft.world.item.equipment.ArmorMaterial;
 import net.minecraft.world.item.equipment.ArmorType;
 import net.minecraft.world.item.equipment.EquipmentAsset;
@@ -33,6 +36,9 @@ public class Item implements ItemLike {
 	/** Called after the entity broke a block with this item; true when the item is a tool. */
 	public boolean mineBlock(ItemStack stack, Level level, BlockState state, BlockPos pos, LivingEntity miningEntity) {
 		return properties.miningSpeed > 0;
+	}
+
+	public void appendHoverText(ItemStack stack, Item.TooltipContext context, TooltipDisplay tooltipDisplay, Consumer<Component> tooltipAdder, TooltipFlag flag) {
 	}
 
 	public int getMaxDamage() {
@@ -73,6 +79,9 @@ public class Item implements ItemLike {
 
 	public boolean isFireResistant() {
 		return properties.fireResistant;
+	}
+
+	public interface TooltipContext {
 	}
 
 	public static class Properties {

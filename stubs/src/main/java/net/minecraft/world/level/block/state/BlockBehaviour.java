@@ -2,6 +2,8 @@
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.SoundType;
 
@@ -14,6 +16,9 @@ public abstract class BlockBehaviour {
 
 	protected boolean canSurvive(BlockState state, LevelReader level, BlockPos pos) {
 		return true;
+	}
+
+	protected void randomTick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
 	}
 
 	public float defaultDestroyTime() {

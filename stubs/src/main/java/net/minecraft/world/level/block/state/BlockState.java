@@ -7,7 +7,9 @@ import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.TagKey;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
@@ -31,6 +33,12 @@ public class BlockState {
 
 	public boolean canSurvive(LevelReader level, BlockPos pos) {
 		return owner.canSurvive(this, level, pos);
+	}
+
+	/** A random tick as the level gives it: only blocks made with randomTicks() get one. */
+	public void randomTick(ServerLevel level, BlockPos pos, RandomSource random) {
+		if (owner.properties.isRandomlyTicking)
+			owner.randomTick(this, level, pos, random);
 	}
 
 	public boolean isSolid() {
