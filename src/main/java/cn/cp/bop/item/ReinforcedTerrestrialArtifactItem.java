@@ -1,12 +1,18 @@
 package cn.cp.bop.item;
 
+import cn.cp.bop.procedures.ReinforcedTerrestrialArtifactEffectProcedure;
+
 import java.util.Map;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.equipment.ArmorMaterial;
 import net.minecraft.world.item.equipment.ArmorType;
 import net.minecraft.world.item.equipment.EquipmentAssets;
@@ -33,6 +39,14 @@ public abstract class ReinforcedTerrestrialArtifactItem extends Item {
 
     private ReinforcedTerrestrialArtifactItem(Properties properties) {
         super(properties);
+    }
+
+    @Override
+    public void inventoryTick(ItemStack itemstack, ServerLevel world, Entity entity, EquipmentSlot equipmentSlot) {
+        super.inventoryTick(itemstack, world, entity, equipmentSlot);
+        if (equipmentSlot != null && equipmentSlot.isArmor()) {
+            ReinforcedTerrestrialArtifactEffectProcedure.execute(entity);
+        }
     }
 
     // --- 盔甲类定义 ---

@@ -25,4 +25,9 @@ public class MobEffectInstance {
 	public int getAmplifier() {
 		return amplifier;
 	}
+
+	/** Counts one tick down; false once the effect has run out. */
+	public boolean tick() {
+		return --duration > 0;
+	}
 }
