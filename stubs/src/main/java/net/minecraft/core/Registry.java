@@ -12,7 +12,6 @@ import java.io.Reader;
 import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.util.HashSet;
-import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -24,7 +23,6 @@ import net.minecraft.tags.TagKey;
 public class Registry<T> {
 	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<ResourceLocation, T> byLocation = new LinkedHashMap<>();
-	private final Map<T, ResourceLocation> byValue = new IdentityHashMap<>();
 
 	public Registry(ResourceKey<? extends Registry<T>> key) {
 		this.key = key;
@@ -32,16 +30,11 @@ public class Registry<T> {
 
 	public T register(ResourceLocation location, T value) {
 		byLocation.put(location, value);
-		byValue.put(value, location);
 		return value;
 	}
 
 	public T getValue(ResourceLocation location) {
 		return byLocation.get(location);
-	}
-
-	public ResourceLocation getKey(T value) {
-		return byValue.get(value);
 	}
 
 	public Set<ResourceLocation> keySet() {
