@@ -78,6 +78,7 @@ class CpBopModTest {
 		assertEquals(15, scythe.getEnchantmentValue());
 		assertTrue(scythe.isFireResistant());
 		assertFalse(CpBopModItems.DIAMOND_SCYTHE.get().isFireResistant());
+		assertTrue(CpBopModItems.IRON_SCYTHE.get().getMiningSpeed() < CpBopModItems.DIAMOND_SCYTHE.get().getMiningSpeed());
 	}
 
 	@Test

@@ -17,7 +17,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class IronScytheItem extends HoeItem {
 
-    private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 12f, 0f, 14, TagKey.create(Registries.ITEM, ResourceLocation.parse("cp_bop:iron_scythe_repair_items")));
+    private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 6f, 0f, 14, TagKey.create(Registries.ITEM, ResourceLocation.parse("cp_bop:iron_scythe_repair_items")));
 
     public IronScytheItem(Properties properties) {
         super(TOOL_MATERIAL, 2f, 0f, properties);
