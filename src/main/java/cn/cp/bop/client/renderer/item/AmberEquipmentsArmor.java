@@ -31,7 +31,7 @@ public class AmberEquipmentsArmor {
             public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation original) {
                 return armorTexture;
             }
-        }, new Item[]{(Item) CpBopModItems.AMBER_EQUIPMENTS_HELMET.get()});
+        }, new Item[]{CpBopModItems.AMBER_EQUIPMENTS_HELMET.get()});
 
         // 注册琥珀套装胸甲
         event.registerItem(new IClientItemExtensions() {
@@ -41,7 +41,7 @@ public class AmberEquipmentsArmor {
             public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation original) {
                 return armorTexture;
             }
-        }, new Item[]{(Item) CpBopModItems.AMBER_EQUIPMENTS_CHESTPLATE.get()});
+        }, new Item[]{CpBopModItems.AMBER_EQUIPMENTS_CHESTPLATE.get()});
 
         // 注册琥珀套装护腿
         event.registerItem(new IClientItemExtensions() {
@@ -51,7 +51,7 @@ public class AmberEquipmentsArmor {
             public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation original) {
                 return armorTexture;
             }
-        }, new Item[]{(Item) CpBopModItems.AMBER_EQUIPMENTS_LEGGINGS.get()});
+        }, new Item[]{CpBopModItems.AMBER_EQUIPMENTS_LEGGINGS.get()});
 
         // 注册琥珀套装靴子
         event.registerItem(new IClientItemExtensions() {
@@ -61,6 +61,6 @@ public class AmberEquipmentsArmor {
             public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation original) {
                 return armorTexture;
             }
-        }, new Item[]{(Item) CpBopModItems.AMBER_EQUIPMENTS_BOOTS.get()});
+        }, new Item[]{CpBopModItems.AMBER_EQUIPMENTS_BOOTS.get()});
     }
 }

@@ -31,7 +31,7 @@ public class AmethystArmor {
             public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation original) {
                 return armorTexture;
             }
-        }, new Item[]{(Item) CpBopModItems.AMETHYST_HELMET.get()});
+        }, new Item[]{CpBopModItems.AMETHYST_HELMET.get()});
 
         // 注册紫水晶胸甲
         event.registerItem(new IClientItemExtensions() {
@@ -41,7 +41,7 @@ public class AmethystArmor {
             public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation original) {
                 return armorTexture;
             }
-        }, new Item[]{(Item) CpBopModItems.AMETHYST_CHESTPLATE.get()});
+        }, new Item[]{CpBopModItems.AMETHYST_CHESTPLATE.get()});
 
         // 注册紫水晶护腿
         event.registerItem(new IClientItemExtensions() {
@@ -51,7 +51,7 @@ public class AmethystArmor {
             public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation original) {
                 return armorTexture;
             }
-        }, new Item[]{(Item) CpBopModItems.AMETHYST_LEGGINGS.get()});
+        }, new Item[]{CpBopModItems.AMETHYST_LEGGINGS.get()});
 
         // 注册紫水晶靴子
         event.registerItem(new IClientItemExtensions() {
@@ -61,6 +61,6 @@ public class AmethystArmor {
             public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation original) {
                 return armorTexture;
             }
-        }, new Item[]{(Item) CpBopModItems.AMETHYST_BOOTS.get()});
+        }, new Item[]{CpBopModItems.AMETHYST_BOOTS.get()});
     }
 }

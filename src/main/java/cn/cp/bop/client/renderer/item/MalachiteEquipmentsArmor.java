@@ -30,7 +30,7 @@ public class MalachiteEquipmentsArmor {
             public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation original) {
                 return armorTexture;
             }
-        }, new Item[]{(Item) CpBopModItems.MALACHITE_EQUIPMENTS_HELMET.get()});
+        }, new Item[]{CpBopModItems.MALACHITE_EQUIPMENTS_HELMET.get()});
         // 注册孔雀石套装胸甲
         event.registerItem(new IClientItemExtensions() {
             private final ResourceLocation armorTexture = ResourceLocation.parse("cp_bop:textures/models/armor/malachite_layer_1.png");
@@ -39,7 +39,7 @@ public class MalachiteEquipmentsArmor {
             public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation original) {
                 return armorTexture;
             }
-        }, new Item[]{(Item) CpBopModItems.MALACHITE_EQUIPMENTS_CHESTPLATE.get()});
+        }, new Item[]{CpBopModItems.MALACHITE_EQUIPMENTS_CHESTPLATE.get()});
         // 注册孔雀石套装护腿
         event.registerItem(new IClientItemExtensions() {
             private final ResourceLocation armorTexture = ResourceLocation.parse("cp_bop:textures/models/armor/malachite_layer_2.png");
@@ -48,7 +48,7 @@ public class MalachiteEquipmentsArmor {
             public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation original) {
                 return armorTexture;
             }
-        }, new Item[]{(Item) CpBopModItems.MALACHITE_EQUIPMENTS_LEGGINGS.get()});
+        }, new Item[]{CpBopModItems.MALACHITE_EQUIPMENTS_LEGGINGS.get()});
         // 注册孔雀石套装靴子
         event.registerItem(new IClientItemExtensions() {
             private final ResourceLocation armorTexture = ResourceLocation.parse("cp_bop:textures/models/armor/malachite_layer_1.png");
@@ -57,6 +57,6 @@ public class MalachiteEquipmentsArmor {
             public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation original) {
                 return armorTexture;
             }
-        }, new Item[]{(Item) CpBopModItems.MALACHITE_EQUIPMENTS_BOOTS.get()});
+        }, new Item[]{CpBopModItems.MALACHITE_EQUIPMENTS_BOOTS.get()});
     }
 }

@@ -4,7 +4,6 @@ import cn.cp.bop.init.CpBopModItems;
 
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -29,7 +28,7 @@ public class MudArmor {
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation original) {
 				return this.armorTexture;
 			}
-		}, (Item) CpBopModItems.MUD_HELMET.get());
+		}, CpBopModItems.MUD_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("cp_bop:textures/models/armor/mud_layer_1.png");
 
@@ -37,7 +36,7 @@ public class MudArmor {
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation original) {
 				return this.armorTexture;
 			}
-		}, (Item) CpBopModItems.MUD_CHESTPLATE.get());
+		}, CpBopModItems.MUD_CHESTPLATE.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("cp_bop:textures/models/armor/mud_layer_2.png");
 
@@ -45,7 +44,7 @@ public class MudArmor {
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation original) {
 				return this.armorTexture;
 			}
-		}, (Item) CpBopModItems.MUD_LEGGINGS.get());
+		}, CpBopModItems.MUD_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("cp_bop:textures/models/armor/mud_layer_1.png");
 
@@ -53,6 +52,6 @@ public class MudArmor {
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation original) {
 				return this.armorTexture;
 			}
-		}, (Item) CpBopModItems.MUD_BOOTS.get());
+		}, CpBopModItems.MUD_BOOTS.get());
 	}
 }
