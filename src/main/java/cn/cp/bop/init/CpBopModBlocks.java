@@ -102,7 +102,6 @@ public class CpBopModBlocks {
 	public static final DeferredBlock<Block> SAPPHIRE_CROP = register("sapphire_crop", SapphireCropBlock::new);
 
 	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> supplier) {
-		DeferredBlock<B> registeredBlock = REGISTRY.registerBlock(name, supplier);
-		return registeredBlock;
+		return REGISTRY.registerBlock(name, supplier);
 	}
 }
